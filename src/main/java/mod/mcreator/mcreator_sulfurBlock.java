@@ -1,0 +1,165 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the sulfur storage block. The static initializer builds it and assigns id 179, preInit
+ * registers it by name, and load adds its recipe.
+ */
+public class mcreator_sulfurBlock {
+   public mcreator_sulfurBlock() {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      GameRegistry.registerBlock(block, "SulfurBlock");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void load() {
+      // Nine sulfurPowder filling the 3x3 grid make one block. Every slot key maps to the same
+      // stack.
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_sulfurPowder.block, 1), '1', new ItemStack(mcreator_sulfurPowder.block, 1), '2', new ItemStack(mcreator_sulfurPowder.block, 1), '3', new ItemStack(mcreator_sulfurPowder.block, 1), '4', new ItemStack(mcreator_sulfurPowder.block, 1), '5', new ItemStack(mcreator_sulfurPowder.block, 1), '6', new ItemStack(mcreator_sulfurPowder.block, 1), '7', new ItemStack(mcreator_sulfurPowder.block, 1), '8', new ItemStack(mcreator_sulfurPowder.block, 1)});
+   }
+
+   public static BlockSulfurBlock block = (BlockSulfurBlock)(new BlockSulfurBlock()).func_149711_c(3.0F).func_149752_b(13.0F).func_149715_a(0.0F).func_149663_c("SulfurBlock").func_149658_d("sulfur_block").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+   public static Object instance;
+
+   static {
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      // Id 179 must not clash with another block's id; the niter block uses 178.
+      Block.field_149771_c.func_148756_a(179, "SulfurBlock", block);
+      // Breaking it needs a pickaxe of harvest level 1 or higher.
+      block.setHarvestLevel("pickaxe", 1);
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   static class BlockSulfurBlock extends Block {
+      int a1 = 0;
+      int a2 = 0;
+      int a3 = 0;
+      int a4 = 0;
+      int a5 = 0;
+      int a6 = 0;
+      Random field_149942_b = new Random();
+      IIcon gor = null;
+      IIcon dol = null;
+      IIcon st1 = null;
+      IIcon st2 = null;
+      IIcon st3 = null;
+      IIcon st4 = null;
+      boolean red = false;
+
+      protected BlockSulfurBlock() {
+         super(Material.field_151578_c);
+      }
+
+      /**
+       * The player's field_70177_z angle is turned into a quarter-turn index. For example, 100
+       * gives 100*4/360+0.5 = 1.61, floored to 1. The & 3 keeps negatives in range too: -100 gives
+       * -0.61, floored to -1, which becomes 3. The index is stored with flag 2.
+       */
+      public void func_149726_b(World world, int x, int y, int z) {
+         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         if (entity != null && world != null) {
+            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            world.func_72921_c(x, y, z, le, 2);
+         }
+
+         // The tick is scheduled even when there is no player. The delay comes from func_149738_a,
+         // which returns 10.
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+      /**
+       * Always 0, because nothing in this class sets red to true.
+       */
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+         return this.red ? 1 : 0;
+      }
+
+      /**
+       * Side 4 uses st4 and side 5 uses st3. Any side outside 0-5 falls back to gor.
+       */
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int side, int meta) {
+         if (side == 0) {
+            return this.gor;
+         } else if (side == 1) {
+            return this.dol;
+         } else if (side == 2) {
+            return this.st1;
+         } else if (side == 3) {
+            return this.st2;
+         } else if (side == 4) {
+            return this.st4;
+         } else {
+            return side == 5 ? this.st3 : this.gor;
+         }
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister reg) {
+         // All six faces load the same sulfur_block texture, so the side mapping changes nothing
+         // visible.
+         this.gor = reg.func_94245_a("sulfur_block");
+         this.dol = reg.func_94245_a("sulfur_block");
+         this.st1 = reg.func_94245_a("sulfur_block");
+         this.st2 = reg.func_94245_a("sulfur_block");
+         this.st3 = reg.func_94245_a("sulfur_block");
+         this.st4 = reg.func_94245_a("sulfur_block");
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+
+      public int func_149738_a(World world) {
+         return 10;
+      }
+
+      /**
+       * 9 matches the nine sulfurPowder in the recipe, and func_149650_a names sulfurPowder as the
+       * item.
+       */
+      public int func_149745_a(Random random) {
+         return 9;
+      }
+
+      public Item func_149650_a(int meta, Random random, int fortune) {
+         return mcreator_sulfurPowder.block;
+      }
+   }
+}
