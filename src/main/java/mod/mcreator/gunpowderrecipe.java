@@ -150,6 +150,7 @@ public class gunpowderrecipe implements IFuelHandler, IWorldGenerator {
       MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsgunpowderrecipe());
       // The handler returns null for every id, so no GUI opens through it.
       NetworkRegistry.INSTANCE.registerGuiHandler(this, new gunpowderrecipe.GuiHandler());
+      NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlergunpowderrecipe());
       this.niter.load();
       this.sulfurOre.load();
       this.niterDust.load();

@@ -1,0 +1,5 @@
+// Stand-in for the host game.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+   public static final CreativeTabs field_78030_b = new CreativeTabs();
+}
