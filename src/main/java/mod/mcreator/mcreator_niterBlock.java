@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,12 +85,11 @@ public class mcreator_niterBlock {
       }
 
       /**
-       * The player's field_70177_z angle is turned into a quarter-turn index. For example, 100
+       * The placer's field_70177_z angle is turned into a quarter-turn index. For example, 100
        * gives 100*4/360+0.5 = 1.61, floored to 1. The & 3 keeps negatives in range too: -100 gives
        * -0.61, floored to -1, which becomes 3. The index is stored with flag 2.
        */
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);

@@ -37,23 +37,21 @@ public class ClientLoadTest {
    }
 
    @Test
-   public void placedStorageBlockFacesThePlayerAndSchedulesATick() {
+   public void placedStorageBlockFacesItsPlacerAndSchedulesATick() {
       World world = new World(0);
-      EntityPlayer player = new EntityPlayer();
-      Minecraft.func_71410_x().field_71439_g = player;
-      player.field_70177_z = 100.0F;
-      world.func_147465_d(0, 70, 0, mcreator_niterBlock.block, 0, 3);
-      player.field_70177_z = -100.0F;
-      world.func_147465_d(1, 70, 0, mcreator_sulfurBlock.block, 0, 3);
-      Minecraft.func_71410_x().field_71439_g = null;
-      world.func_147465_d(2, 70, 0, mcreator_niterBlock.block, 0, 3);
+      EntityPlayer placer = new EntityPlayer();
+      Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+      Block[] blocks = {mcreator_niterBlock.block, mcreator_sulfurBlock.block, mcreator_niterBlock.block};
+      for (int x = 0; x < 3; ++x) {
+         placer.field_70177_z = x == 0 ? 100.0F : -100.0F;
+         world.func_147465_d(x, 70, 0, blocks[x], 0, 3);
+         blocks[x].func_149689_a(world, x, 70, 0, x < 2 ? placer : null, null);
+         assertEquals(Integer.valueOf(10), world.ticks.get(World.key(x, 70, 0)));
+      }
       assertEquals(1, world.func_72805_g(0, 70, 0));
       assertEquals(3, world.func_72805_g(1, 70, 0));
       assertEquals(Integer.valueOf(2), world.flags.get("0,70,0"));
       assertEquals(Integer.valueOf(3), world.flags.get("2,70,0"));
-      for (int x = 0; x < 3; ++x) {
-         assertEquals(Integer.valueOf(10), world.ticks.get(World.key(x, 70, 0)));
-      }
    }
 
    @Test

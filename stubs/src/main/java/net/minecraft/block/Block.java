@@ -4,7 +4,9 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -61,6 +63,10 @@ public class Block {
 
    /** Called by the world once the block is set. */
    public void func_149726_b(World world, int x, int y, int z) {
+   }
+
+   /** Called by the host once an entity has placed the block. */
+   public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
    }
 
    public void func_149651_a(IIconRegister reg) {
