@@ -61,10 +61,6 @@ public class Block {
    public void setHarvestLevel(String tool, int level) {
    }
 
-   /** Called by the world once the block is set. */
-   public void func_149726_b(World world, int x, int y, int z) {
-   }
-
    /** Called by the host once an entity has placed the block. */
    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
    }

@@ -32,7 +32,6 @@ public class World implements IBlockAccess {
    public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flag) {
       this.blocks.put(key(x, y, z), block);
       this.func_72921_c(x, y, z, meta, flag);
-      block.func_149726_b(this, x, y, z);
       return true;
    }
 
