@@ -183,7 +183,7 @@ public class gunpowderrecipe implements IFuelHandler, IWorldGenerator {
       mcreator_sulfurOre.instance = instance;
       mcreator_niterDust.instance = instance;
       mcreator_sulfurPowder.instance = instance;
-      this.gr.instance = instance;
+      mcreator_gr.instance = instance;
       mcreator_niterBlock.instance = instance;
       mcreator_sulfurBlock.instance = instance;
       mcreator_sulfurSword.instance = instance;

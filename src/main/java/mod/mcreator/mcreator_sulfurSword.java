@@ -63,7 +63,7 @@ public class mcreator_sulfurSword {
          // Reports only the sword tool class, at level 1, and builds a new set on each call.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap<>();
-            ret.put("sword", Integer.valueOf(1));
+            ret.put("sword", 1);
             return ret.keySet();
          }
       }).func_77655_b("SulfurSword").func_111206_d("sulfur_sword");
