@@ -73,12 +73,12 @@ public class mcreator_sulfurBlock {
       int a5 = 0;
       int a6 = 0;
       Random field_149942_b = new Random();
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
       boolean red = false;
 
       protected BlockSulfurBlock() {
@@ -92,8 +92,8 @@ public class mcreator_sulfurBlock {
        */
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
 
          // The tick is scheduled even when there is no player. The delay comes from func_149738_a,
@@ -109,22 +109,22 @@ public class mcreator_sulfurBlock {
       }
 
       /**
-       * Side 4 uses st4 and side 5 uses st3. Any side outside 0-5 falls back to gor.
+       * Sides 0-5 are bottom, top, north, south, west and east. Other sides get bottomIcon.
        */
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
          if (side == 0) {
-            return this.gor;
+            return this.bottomIcon;
          } else if (side == 1) {
-            return this.dol;
+            return this.topIcon;
          } else if (side == 2) {
-            return this.st1;
+            return this.northIcon;
          } else if (side == 3) {
-            return this.st2;
+            return this.southIcon;
          } else if (side == 4) {
-            return this.st4;
+            return this.westIcon;
          } else {
-            return side == 5 ? this.st3 : this.gor;
+            return side == 5 ? this.eastIcon : this.bottomIcon;
          }
       }
 
@@ -132,12 +132,12 @@ public class mcreator_sulfurBlock {
       public void func_149651_a(IIconRegister reg) {
          // All six faces load the same sulfur_block texture, so the side mapping changes nothing
          // visible.
-         this.gor = reg.func_94245_a("sulfur_block");
-         this.dol = reg.func_94245_a("sulfur_block");
-         this.st1 = reg.func_94245_a("sulfur_block");
-         this.st2 = reg.func_94245_a("sulfur_block");
-         this.st3 = reg.func_94245_a("sulfur_block");
-         this.st4 = reg.func_94245_a("sulfur_block");
+         this.bottomIcon = reg.func_94245_a("sulfur_block");
+         this.topIcon = reg.func_94245_a("sulfur_block");
+         this.northIcon = reg.func_94245_a("sulfur_block");
+         this.southIcon = reg.func_94245_a("sulfur_block");
+         this.eastIcon = reg.func_94245_a("sulfur_block");
+         this.westIcon = reg.func_94245_a("sulfur_block");
       }
 
       public int func_149645_b() {

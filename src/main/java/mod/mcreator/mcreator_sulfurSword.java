@@ -58,8 +58,8 @@ public class mcreator_sulfurSword {
    static {
       // Harvest level 1 and 250 uses, then 4.0F, 2.0F and 2 in the order Forge's addToolMaterial
       // takes them. The name SULFURSWORD must be unique among tool materials.
-      Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SULFURSWORD", 1, 250, 4.0F, 2.0F, 2);
-      block = (new ItemSword(enumt) {
+      Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SULFURSWORD", 1, 250, 4.0F, 2.0F, 2);
+      block = (new ItemSword(toolMaterial) {
          // Reports only the sword tool class, at level 1, and builds a new set on each call.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap<>();
